@@ -1,0 +1,22 @@
+// Stand-in of the com.e4a.runtime library: a yes/no that an event handler may set for its caller.
+package com.e4a.runtime.parameters;
+
+public class BooleanReferenceParameter
+{
+   private boolean 值;
+
+   public BooleanReferenceParameter(boolean 值)
+   {
+      this.值 = 值;
+   }
+
+   public boolean get()
+   {
+      return 值;
+   }
+
+   public void set(boolean 值)
+   {
+      this.值 = 值;
+   }
+}

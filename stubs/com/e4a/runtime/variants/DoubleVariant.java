@@ -1,0 +1,29 @@
+// Stand-in of the com.e4a.runtime library: a number with a fraction, of the tool's language.
+package com.e4a.runtime.variants;
+
+public class DoubleVariant extends Variant
+{
+   private final double 值;
+
+   private DoubleVariant(double 值)
+   {
+      this.值 = 值;
+   }
+
+   public static DoubleVariant getDoubleVariant(double 值)
+   {
+      return new DoubleVariant(值);
+   }
+
+   @Override
+   public double getDouble()
+   {
+      return 值;
+   }
+
+   @Override
+   public String getString()
+   {
+      return Double.toString(值);
+   }
+}
