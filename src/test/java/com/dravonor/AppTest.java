@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7ec4u4ef6;
 import java.io.File;
@@ -55,6 +58,12 @@ public abstract class AppTest
       return ((u7ec4u4ef6Impl) 组件).视图;
    }
 
+   /** The picture that a canvas shows. */
+   protected static Bitmap 画面(u7ec4u4ef6 画板)
+   {
+      return ((BitmapDrawable) ((ImageView) 视图(画板)).getDrawable()).getBitmap();
+   }
+
    protected Intent 下一个意图()
    {
       return shadowOf(活动).getNextStartedActivity();
@@ -62,7 +71,11 @@ public abstract class AppTest
 
    protected static BooleanSupplier 点(u7ec4u4ef6 组件)
    {
-      return () -> 视图(组件).performClick() || true;
+      return () ->
+      {
+         视图(组件).performClick();
+         return true;
+      };
    }
 
    /** Presses a button (AlertDialog.BUTTON_POSITIVE is the first) of the next box that shows. */

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.components.u7ec4u4ef6;
 import org.junit.Before;
@@ -25,11 +22,6 @@ public class PictureTest extends AppTest
    public void 开始()
    {
       启动();
-   }
-
-   private static Bitmap 画面(u7ec4u4ef6 画板)
-   {
-      return ((BitmapDrawable) ((ImageView) 视图(画板)).getDrawable()).getBitmap();
    }
 
    /** The width of the picture that the button shows: bull_z.png is 200 px wide, bull_z_red.png 210. */

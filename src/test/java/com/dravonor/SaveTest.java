@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -27,10 +26,7 @@ public class SaveTest extends AppTest
    private void 以次数启动(int 次数) throws IOException
    {
       卡("").mkdirs();
-      try (FileWriter 写 = new FileWriter(卡("usqseer2.ini")))
-      {
-         写.write("\u6b21\u657022=" + 次数 + "\n");
-      }
+      Files.writeString(卡("usqseer2.ini").toPath(), "\u6b21\u657022=" + 次数 + "\n");
       发布("key", "K42");
       启动();
    }

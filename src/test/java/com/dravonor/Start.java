@@ -84,7 +84,11 @@ public class Start extends AppTest
       }
       if (步.matches("键\\d+"))
       {
-         return () -> 活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(数))) || true;
+         return () ->
+         {
+            活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(数)));
+            return true;
+         };
       }
       if (步.matches("分享\\d+"))
       {

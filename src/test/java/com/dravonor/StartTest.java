@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
-import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -21,12 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 1 and 2: the start shows 窗口1, and its 创建完毕 reads the count, draws style one and checks the version. */
 public class StartTest extends AppTest
 {
-   private static int[] 尺寸(Object 画板)
-   {
-      android.graphics.Bitmap 图 = ((BitmapDrawable) ((ImageView) 视图((com.e4a.runtime.components.u7ec4u4ef6) 画板)).getDrawable()).getBitmap();
-      return new int[] {图.getWidth(), 图.getHeight()};
-   }
-
    @Test
    public void startShowsWindow1WithItsControlsAndStyleOne()
    {
@@ -45,8 +37,8 @@ public class StartTest extends AppTest
       assertEquals(Color.RED, 滚动.getCurrentTextColor());
       assertEquals(TextUtils.TruncateAt.MARQUEE, 滚动.getEllipsize());
       assertTrue(滚动.isSelected());
-      assertEquals(300, 尺寸(窗口.画板1)[0]);
-      assertEquals(260, 尺寸(窗口.画板2)[0]);
+      assertEquals(300, 画面(窗口.画板1).getWidth());
+      assertEquals(260, 画面(窗口.画板2).getWidth());
       assertNull(ShadowDialog.getLatestDialog());
       assertNull(下一个意图());
    }
@@ -55,10 +47,7 @@ public class StartTest extends AppTest
    public void createdReadsTheSaveCount() throws IOException
    {
       卡("").mkdirs();
-      try (FileWriter 写 = new FileWriter(卡("usqseer2.ini")))
-      {
-         写.write("\u6b21\u657022=7\n");
-      }
+      Files.writeString(卡("usqseer2.ini").toPath(), "\u6b21\u657022=7\n");
       启动();
       assertEquals(7, 窗口.使用次数);
    }
