@@ -17,20 +17,34 @@ public final class u56feu7247u64cdu4f5c
 
    public static int 取图片宽度(String 图片)
    {
-      return 取图片(图片).getWidth();
+      return 尺寸(图片).outWidth;
    }
 
    public static int 取图片高度(String 图片)
    {
-      return 取图片(图片).getHeight();
+      return 尺寸(图片).outHeight;
+   }
+
+   /** Reads the asset's size alone, not its pixels. */
+   private static BitmapFactory.Options 尺寸(String 图片)
+   {
+      BitmapFactory.Options 选项 = new BitmapFactory.Options();
+      选项.inJustDecodeBounds = true;
+      解码(图片, 选项);
+      return 选项;
    }
 
    /** The asset's picture, for the components of this stand-in. */
    public static Bitmap 取图片(String 图片)
    {
+      return 解码(图片, null);
+   }
+
+   private static Bitmap 解码(String 图片, BitmapFactory.Options 选项)
+   {
       try (InputStream 流 = u5e94u7528u64cdu4f5c.活动.getAssets().open(图片))
       {
-         return BitmapFactory.decodeStream(流);
+         return BitmapFactory.decodeStream(流, null, 选项);
       }
       catch (IOException e)
       {

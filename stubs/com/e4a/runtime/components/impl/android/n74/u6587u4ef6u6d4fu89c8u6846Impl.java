@@ -20,19 +20,10 @@ public class u6587u4ef6u6d4fu89c8u6846Impl extends u7ec4u4ef6Impl implements u65
    @Override
    public void 显示对话框(int 方式, int 类型, String 目录)
    {
-      File[] 文件 = new File(目录).listFiles(File::isFile);
-      if (文件 == null)
-      {
-         文件 = new File[0];
-      }
-      Arrays.sort(文件);
-      String[] 名称 = new String[文件.length];
-      for (int i = 0; i < 文件.length; i++)
-      {
-         名称[i] = 文件[i].getName();
-      }
-      File[] 列表 = 文件;
+      String[] 名称 = new File(目录).list((文件夹, 名) -> new File(文件夹, 名).isFile());
+      String[] 列表 = 名称 == null ? new String[0] : 名称;
+      Arrays.sort(列表);
       new AlertDialog.Builder(u5e94u7528u64cdu4f5c.活动).setTitle(目录)
-         .setItems(名称, (框, 哪个) -> EventDispatcher.dispatchEvent(this, "选择完毕", 列表[哪个].getPath())).show();
+         .setItems(列表, (框, 哪个) -> EventDispatcher.dispatchEvent(this, "选择完毕", new File(目录, 列表[哪个]).getPath())).show();
    }
 }
