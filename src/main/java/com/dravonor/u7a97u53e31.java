@@ -252,7 +252,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       画板3.画图片(图片1, 0, 0);
       画板3.画笔颜色(颜色);
       画板3.字体大小(ConvHelpers.string2single(编辑框1.内容()));
-      画板3.画文字2(标签1.左边(), 标签1.顶边(), 标签1.标题(), 1.0f, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+      if(标签1.可视())
+      {
+         画板3.画文字2(标签1.左边(), 标签1.顶边(), 标签1.标题(), 1.0f, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+      }
 
       u753bu677f 画板3引用 = 画板3;
       String 保存路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/zxtp/";
@@ -331,6 +334,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", (u7a97u53e3Impl)new u4e3bu7a97u53e3());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+         屏蔽 = true;
       }
       屏蔽参数.set(屏蔽);
    }
@@ -340,7 +344,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       if(IntegerVariant.getIntegerVariant(分享结果).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
       {
          次数 = IntegerVariant.getIntegerVariant(次数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-         String 分享提示 = "\u5206\u4eab\u6210\u529f\n\n\u8fd8\u9700\uff1a" + ByteVariant.getByteVariant((byte)1).sub(IntegerVariant.getIntegerVariant(次数)).getString();
+         String 分享提示 = "\u5206\u4eab\u6210\u529f\n\n\u8fd8\u9700\uff1a" + Integer.toString(Math.max(0, 1 - 次数));
          u5e94u7528u64cdu4f5c.弹出提示(分享提示+"\u6b21");
       }
       else

@@ -1,6 +1,7 @@
 package com.dravonor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -58,6 +59,8 @@ public class LinksTest extends AppTest
       assertTrue(内容.getChildAt(0) instanceof u4e3bu7a97u53e3);
       assertSame(内容.getChildAt(0), u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
       assertEquals("\u4e3b\u7a97\u53e3", 活动.getTitle().toString());
+      活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+      assertFalse("the app stays open", 活动.isFinishing());
    }
 
    @Test

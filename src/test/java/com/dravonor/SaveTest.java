@@ -48,6 +48,19 @@ public class SaveTest extends AppTest
       做(点(窗口.标签3), 选(2), 点(窗口.按钮8), 按(第二个));
       Bitmap 图 = BitmapFactory.decodeFile(卡("zxtp/ysc1.png").getPath());
       assertEquals(310, 图.getWidth());
+      assertTrue("red text at the label's place", 红点(图) > 20);
+      assertEquals(Color.WHITE, 图.getPixel(窗口.标签1.左边() + 60, 窗口.标签1.顶边() + 5));
+      assertEquals(Color.WHITE, 图.getPixel(20, 100));
+      assertEquals(270, BitmapFactory.decodeFile(卡("zxtp/ysc2.png").getPath()).getWidth());
+      assertEquals("1", 次数());
+      assertFalse(ShadowDialog.getLatestDialog().isShowing());
+      assertNull(下一个意图());
+      做(点(窗口.按钮11), 点(窗口.按钮8), 按(第二个));
+      assertEquals("style four hides the text", 0, 红点(BitmapFactory.decodeFile(卡("zxtp/dcb1.jpg").getPath())));
+   }
+
+   private int 红点(Bitmap 图)
+   {
       int 红 = 0;
       for (int x = 窗口.标签1.左边(); x < 窗口.标签1.左边() + 30; x++)
       {
@@ -56,13 +69,7 @@ public class SaveTest extends AppTest
             红 += 图.getPixel(x, y) == Color.RED ? 1 : 0;
          }
       }
-      assertTrue("red text at the label's place", 红 > 20);
-      assertEquals(Color.WHITE, 图.getPixel(窗口.标签1.左边() + 60, 窗口.标签1.顶边() + 5));
-      assertEquals(Color.WHITE, 图.getPixel(20, 100));
-      assertEquals(270, BitmapFactory.decodeFile(卡("zxtp/ysc2.png").getPath()).getWidth());
-      assertEquals("1", 次数());
-      assertFalse(ShadowDialog.getLatestDialog().isShowing());
-      assertNull(下一个意图());
+      return 红;
    }
 
    @Test

@@ -61,7 +61,7 @@ public class Start extends AppTest
       {
          System.out.println("not all steps could be taken: " + e.getMessage());
       }
-      System.out.println("shown: " + 活动.getTitle() + "; toasts: " + ShadowToast.shownToastCount() + ", the last: " + ShadowToast.getTextOfLatestToast());
+      System.out.println("shown: " + 活动.getTitle() + (活动.isFinishing() ? " (the app has ended)" : "") + "; toasts: " + ShadowToast.shownToastCount() + ", the last: " + ShadowToast.getTextOfLatestToast());
       List<String> 意图 = new ArrayList<>();
       for (Intent 下一个 = 下一个意图(); 下一个 != null; 下一个 = 下一个意图())
       {
@@ -87,6 +87,7 @@ public class Start extends AppTest
          return () ->
          {
             活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(数)));
+            活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, Integer.parseInt(数)));
             return true;
          };
       }

@@ -19,6 +19,8 @@ public interface u7ec4u4ef6
 
    void 高度(int 高度);
 
+   boolean 可视();
+
    void 可视(boolean 可视);
 
    void 可用(boolean 可用);

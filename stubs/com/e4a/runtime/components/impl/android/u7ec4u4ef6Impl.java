@@ -86,6 +86,12 @@ public abstract class u7ec4u4ef6Impl implements u7ec4u4ef6
    }
 
    @Override
+   public boolean 可视()
+   {
+      return 视图.getVisibility() == View.VISIBLE;
+   }
+
+   @Override
    public void 可视(boolean 可视)
    {
       视图.setVisibility(可视 ? View.VISIBLE : View.GONE);
