@@ -215,10 +215,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
    public void 标签3$被单击()
    {
-      int 选择颜色 = u5bf9u8bddu6846u7c7b.颜色选择框("\u8bf7\u9009\u62e9\u5b57\u4f53\u989c\u8272", -16777216);
-      颜色 = 选择颜色;
-      标签3.背景颜色(选择颜色);
-      标签1.字体颜色(选择颜色);
+      颜色 = u5bf9u8bddu6846u7c7b.颜色选择框("\u8bf7\u9009\u62e9\u5b57\u4f53\u989c\u8272", -16777216);
+      标签3.背景颜色(颜色);
+      标签1.字体颜色(颜色);
    }
 
    public void 按钮6$被单击()
@@ -257,13 +256,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
          画板3.画文字2(标签1.左边(), 标签1.顶边(), 标签1.标题(), 1.0f, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
       }
 
-      u753bu677f 画板3引用 = 画板3;
-      String 保存路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/zxtp/";
-      画板3引用.保存画面(保存路径+图片1, 2);
-
-      u753bu677f 画板2引用 = 画板2;
-      String 保存路径2 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/zxtp/";
-      画板2引用.保存画面(保存路径2+图片2, 2);
+      画板3.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径()+"/zxtp/"+图片1, 2);
+      画板2.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径()+"/zxtp/"+图片2, 2);
       if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("\u63d0\u793a","\u56fe\u7247\u5df2\u7ecf\u4fdd\u5b58\u5230\u672c\u5730","\u67e5\u770b\u56fe\u7247","\u53d6\u6d88")).cmp(ByteVariant.getByteVariant((byte)0)) == 0)
       {
          文件浏览框1.显示对话框(1, 2, u5b58u50a8u5361u7c7b.取存储卡路径()+"/zxtp");
@@ -287,7 +281,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       画板2.画图片("ysa2.png", 0, 0);
       u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/zxtp/");
       // Newer version published in the remote settings: show notes and open the download address
-      if(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7248\u672c").getString()) > u8f6cu6362u64cdu4f5c.到整数(Integer.toString(当前版本)))
+      if(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u7248\u672c").getString()) > 当前版本)
       {
          u5bf9u8bddu6846u7c7b.信息框("\u6709\u6700\u65b0\u7248",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u66f4\u65b0").getString(),"\u786e\u5b9a");
          u5e94u7528u64cdu4f5c.弹出提示("\u6b63\u5728\u6253\u5f00\u6700\u65b0\u7248\u4e0b\u8f7d\u5730\u5740");
@@ -325,18 +319,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
    public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数)
    {
-      boolean 屏蔽 = 屏蔽参数.get();
       // Back key returns to the main window, creating it on first use
       if(键码 == 4)
       {
          if(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3") == null)
          {
-            u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", (u7a97u53e3Impl)new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u7a97\u53e3", new u4e3bu7a97u53e3());
          }
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
-         屏蔽 = true;
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+         屏蔽参数.set(true);
       }
-      屏蔽参数.set(屏蔽);
    }
 
    public void 腾讯互联1$分享图文链接给QQ好友完毕(int 分享结果)
@@ -344,8 +336,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       if(IntegerVariant.getIntegerVariant(分享结果).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
       {
          次数 = IntegerVariant.getIntegerVariant(次数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-         String 分享提示 = "\u5206\u4eab\u6210\u529f\n\n\u8fd8\u9700\uff1a" + Integer.toString(Math.max(0, 1 - 次数));
-         u5e94u7528u64cdu4f5c.弹出提示(分享提示+"\u6b21");
+         u5e94u7528u64cdu4f5c.弹出提示("\u5206\u4eab\u6210\u529f\n\n\u8fd8\u9700\uff1a" + Integer.toString(Math.max(0, 1 - 次数)) + "\u6b21");
       }
       else
       {
