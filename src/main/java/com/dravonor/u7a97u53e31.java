@@ -1,5 +1,7 @@
 package com.dravonor;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -129,7 +131,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
    public int 当前版本 = 2;
 
    @SimpleDataElement
-   public int 颜色 = -16777216;
+   public int 颜色 = Color.BLACK;
 
    @SimpleDataElement
    public int 次数 = 0;
@@ -215,7 +217,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
    public void 标签3$被单击()
    {
-      颜色 = u5bf9u8bddu6846u7c7b.颜色选择框("\u8bf7\u9009\u62e9\u5b57\u4f53\u989c\u8272", -16777216);
+      颜色 = u5bf9u8bddu6846u7c7b.颜色选择框("\u8bf7\u9009\u62e9\u5b57\u4f53\u989c\u8272", Color.BLACK);
       标签3.背景颜色(颜色);
       标签1.字体颜色(颜色);
    }
@@ -270,7 +272,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
    {
       使用次数 = u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/usqseer2.ini", "\u6b21\u657022"));
       腾讯互联1.初始化("YOUR_QQ_APP_ID");
-      滚动标签1.字体颜色(-65536);
+      滚动标签1.字体颜色(Color.RED);
       滚动标签1.标题("\u5982\u679c\u4f60\u60f3\u6307\u5b9a\u4f60\u60f3\u8981\u7684\u6837\u5f0f\uff0c\u53ef\u4ee5\u8054\u7cfb\u4f5c\u8005\u5f00\u53d1\u4e00\u4e0b\uff01");
       滚动标签1.开始滚动(2);
       画板1.清空();
@@ -320,7 +322,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
    public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数)
    {
       // Back key returns to the main window, creating it on first use
-      if(键码 == 4)
+      if(键码 == KeyEvent.KEYCODE_BACK)
       {
          if(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3") == null)
          {
@@ -371,7 +373,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
    {
       窗口1 = this;
       窗口1.标题("E4A");
-      窗口1.背景颜色(-1);
+      窗口1.背景颜色(Color.WHITE);
       窗口1.布局(IntegerVariant.getIntegerVariant(4));
       窗口1.显示方式(1);
       窗口1.背景图片("123.png");
@@ -386,7 +388,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       画板1.画布宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       画板1.画布高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       画板1.背景颜色(-16742145);
-      画板1.画笔颜色(-16777216);
+      画板1.画笔颜色(Color.BLACK);
       画板1.画笔粗细(1);
       画板1.画笔类型(1);
       画板1.字体大小(9.0f);
@@ -399,7 +401,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮1.标题("\u6837\u5f0f\u4e00");
-      按钮1.字体颜色(-16777216);
+      按钮1.字体颜色(Color.BLACK);
       按钮1.粗体(false);
       按钮1.斜体(false);
       按钮1.对齐方式(7);
@@ -418,7 +420,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮2.标题("\u6837\u5f0f\u4e8c");
-      按钮2.字体颜色(-16777216);
+      按钮2.字体颜色(Color.BLACK);
       按钮2.粗体(false);
       按钮2.斜体(false);
       按钮2.对齐方式(7);
@@ -437,7 +439,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮3.标题("\u6837\u5f0f\u4e09");
-      按钮3.字体颜色(-16777216);
+      按钮3.字体颜色(Color.BLACK);
       按钮3.粗体(false);
       按钮3.斜体(false);
       按钮3.对齐方式(7);
@@ -456,8 +458,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签1.标题("666");
-      标签1.背景颜色(0);
-      标签1.字体颜色(-16777216);
+      标签1.背景颜色(Color.TRANSPARENT);
+      标签1.字体颜色(Color.BLACK);
       标签1.粗体(false);
       标签1.斜体(false);
       标签1.对齐方式(3);
@@ -472,7 +474,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       编辑框1.内容("11");
-      编辑框1.字体颜色(-16777216);
+      编辑框1.字体颜色(Color.BLACK);
       编辑框1.粗体(false);
       编辑框1.斜体(false);
       编辑框1.字体大小(11.0f);
@@ -492,8 +494,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签2.标题("\u989c\u8272\uff1a");
-      标签2.背景颜色(0);
-      标签2.字体颜色(-16777216);
+      标签2.背景颜色(Color.TRANSPARENT);
+      标签2.字体颜色(Color.BLACK);
       标签2.粗体(false);
       标签2.斜体(false);
       标签2.对齐方式(4);
@@ -508,8 +510,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签3.标题("");
-      标签3.背景颜色(-16777216);
-      标签3.字体颜色(-16777216);
+      标签3.背景颜色(Color.BLACK);
+      标签3.字体颜色(Color.BLACK);
       标签3.粗体(false);
       标签3.斜体(false);
       标签3.对齐方式(4);
@@ -524,7 +526,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       编辑框2.内容("666");
-      编辑框2.字体颜色(-16777216);
+      编辑框2.字体颜色(Color.BLACK);
       编辑框2.粗体(false);
       编辑框2.斜体(false);
       编辑框2.字体大小(11.0f);
@@ -544,7 +546,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮4.标题("\u4e0a\u79fb");
-      按钮4.字体颜色(-1);
+      按钮4.字体颜色(Color.WHITE);
       按钮4.粗体(false);
       按钮4.斜体(false);
       按钮4.对齐方式(7);
@@ -563,7 +565,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮5.标题("\u4e0b\u79fb");
-      按钮5.字体颜色(-1);
+      按钮5.字体颜色(Color.WHITE);
       按钮5.粗体(false);
       按钮5.斜体(false);
       按钮5.对齐方式(7);
@@ -582,7 +584,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮6.标题("\u5de6\u79fb");
-      按钮6.字体颜色(-1);
+      按钮6.字体颜色(Color.WHITE);
       按钮6.粗体(false);
       按钮6.斜体(false);
       按钮6.对齐方式(7);
@@ -601,7 +603,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮7.标题("\u53f3\u79fb");
-      按钮7.字体颜色(-1);
+      按钮7.字体颜色(Color.WHITE);
       按钮7.粗体(false);
       按钮7.斜体(false);
       按钮7.对齐方式(7);
@@ -620,7 +622,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮8.标题("\u4fdd\u5b58");
-      按钮8.字体颜色(-1);
+      按钮8.字体颜色(Color.WHITE);
       按钮8.粗体(false);
       按钮8.斜体(false);
       按钮8.对齐方式(7);
@@ -639,7 +641,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮9.标题("\u6559\u7a0b");
-      按钮9.字体颜色(-1);
+      按钮9.字体颜色(Color.WHITE);
       按钮9.粗体(false);
       按钮9.斜体(false);
       按钮9.对齐方式(7);
@@ -663,7 +665,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       画板2.画布宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       画板2.画布高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       画板2.背景颜色(-16742145);
-      画板2.画笔颜色(-16777216);
+      画板2.画笔颜色(Color.BLACK);
       画板2.画笔粗细(1);
       画板2.画笔类型(1);
       画板2.字体大小(9.0f);
@@ -678,7 +680,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       画板3.画布宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       画板3.画布高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       画板3.背景颜色(-16742145);
-      画板3.画笔颜色(-16777216);
+      画板3.画笔颜色(Color.BLACK);
       画板3.画笔粗细(1);
       画板3.画笔类型(1);
       画板3.字体大小(9.0f);
@@ -694,7 +696,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮11.标题("\u6837\u5f0f\u56db");
-      按钮11.字体颜色(-16777216);
+      按钮11.字体颜色(Color.BLACK);
       按钮11.粗体(false);
       按钮11.斜体(false);
       按钮11.对齐方式(7);
@@ -713,7 +715,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮10.标题("\u4e00\u952e\u8f6f\u4ef6\u53cd\u9988+\u83b7\u53d6\u66f4\u591a\u514d\u8d39\u8f6f\u4ef6");
-      按钮10.字体颜色(-1);
+      按钮10.字体颜色(Color.WHITE);
       按钮10.粗体(false);
       按钮10.斜体(false);
       按钮10.对齐方式(7);
@@ -732,7 +734,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮12.标题("\u786e\u5b9a");
-      按钮12.字体颜色(-1);
+      按钮12.字体颜色(Color.WHITE);
       按钮12.粗体(false);
       按钮12.斜体(false);
       按钮12.对齐方式(7);
@@ -751,7 +753,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       按钮13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮13.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮13.标题("\u786e\u5b9a");
-      按钮13.字体颜色(-1);
+      按钮13.字体颜色(Color.WHITE);
       按钮13.粗体(false);
       按钮13.斜体(false);
       按钮13.对齐方式(7);
@@ -778,7 +780,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
       按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮14.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮14.标题("\u5173\u4e8e");
-      按钮14.字体颜色(-1);
+      按钮14.字体颜色(Color.WHITE);
       按钮14.粗体(false);
       按钮14.斜体(false);
       按钮14.对齐方式(7);
