@@ -16,7 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 10 to 13: the tutorial, the QQ group from feedback and about, the back key, the share result. */
+/** The tutorial, the QQ group from feedback and about, the back key, the share result. */
 public class LinksTest extends AppTest
 {
    @Before

@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 3 to 7: the styles, the text colour, moving the text, its caption and size. */
+/** The styles, the text colour, moving the text, its caption and size. */
 public class PictureTest extends AppTest
 {
    @Before

@@ -16,7 +16,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 8 and 9: saving both pictures with the text, the save count, and viewing a saved picture. */
+/** Saving both pictures with the text, the save count, and viewing a saved picture. */
 public class SaveTest extends AppTest
 {
    private static final int 第一个 = AlertDialog.BUTTON_POSITIVE;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 and 2: the start shows 窗口1, and its 创建完毕 reads the count, draws style one and checks the version. */
+/** The start shows 窗口1, and its 创建完毕 reads the count, draws style one and checks the version. */
 public class StartTest extends AppTest
 {
    @Test
